@@ -276,7 +276,7 @@ public interface Module extends XmlObject {
      * the compiled schema resources on the classpath, or the lookup fails.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Module.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEDB61B4290FF4041B1462FB5CA0DC2D4").resolveHandle("module5e3ftype");
+            "schemaorg_apache_xmlbeans.system.sEDB61B4290FF4041B1462FB5CA0DC2D4").resolveHandle("moduleb34ftype");
 
     /**
      * Gets the "swfurl" value

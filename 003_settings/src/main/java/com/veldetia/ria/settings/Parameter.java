@@ -282,7 +282,7 @@ public interface Parameter extends XmlObject {
      * and it must match the compiled schema resources.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Parameter.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEDB61B4290FF4041B1462FB5CA0DC2D4").resolveHandle("parameter438atype");
+            "schemaorg_apache_xmlbeans.system.sEDB61B4290FF4041B1462FB5CA0DC2D4").resolveHandle("parameter7764type");
 
     /**
      * Gets the "name" value

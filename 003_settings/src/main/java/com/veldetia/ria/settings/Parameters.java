@@ -287,7 +287,7 @@ public interface Parameters extends XmlObject {
      * resources, or the lookup fails when the interface loads.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Parameters.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEDB61B4290FF4041B1462FB5CA0DC2D4").resolveHandle("parameters053dtype");
+            "schemaorg_apache_xmlbeans.system.sEDB61B4290FF4041B1462FB5CA0DC2D4").resolveHandle("parametersec11type");
 
     /**
      * Gets a List of "param" elements

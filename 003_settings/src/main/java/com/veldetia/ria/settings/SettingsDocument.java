@@ -19,7 +19,7 @@ public interface SettingsDocument extends XmlObject
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SettingsDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEDB61B4290FF4041B1462FB5CA0DC2D4")
-                    .resolveHandle("settings3fc6doctype");
+                    .resolveHandle("settings02a8doctype");
 
     /**
      * Gets the "settings" element
@@ -289,7 +289,7 @@ public interface SettingsDocument extends XmlObject
                 (SchemaType) XmlBeans.typeSystemForClassLoader(
                         Settings.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sEDB61B4290FF4041B1462FB5CA0DC2D4")
-                        .resolveHandle("settingsb1a7elemtype");
+                        .resolveHandle("settingscce7elemtype");
 
         /**
          * Gets the "login" element
@@ -400,7 +400,7 @@ public interface SettingsDocument extends XmlObject
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             Login.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sEDB61B4290FF4041B1462FB5CA0DC2D4")
-                            .resolveHandle("login65bcelemtype");
+                            .resolveHandle("login9b72elemtype");
 
             /**
              * Gets the "username" attribute
@@ -682,7 +682,7 @@ public interface SettingsDocument extends XmlObject
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             Modules.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sEDB61B4290FF4041B1462FB5CA0DC2D4")
-                            .resolveHandle("modules215aelemtype");
+                            .resolveHandle("modules5394elemtype");
 
             /**
              * Gets a List of "module" elements
@@ -779,7 +779,7 @@ public interface SettingsDocument extends XmlObject
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                             Ui.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sEDB61B4290FF4041B1462FB5CA0DC2D4")
-                            .resolveHandle("ui3ed7elemtype");
+                            .resolveHandle("uie5b7elemtype");
 
             /**
              * Gets the "localization" element
@@ -862,7 +862,7 @@ public interface SettingsDocument extends XmlObject
                         (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 Tooltipmanager.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sEDB61B4290FF4041B1462FB5CA0DC2D4")
-                                .resolveHandle("tooltipmanager9231elemtype");
+                                .resolveHandle("tooltipmanagerfd9delemtype");
 
                 /**
                  * Gets the "showdelay" element
@@ -956,7 +956,7 @@ public interface SettingsDocument extends XmlObject
                         (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 Localization.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sEDB61B4290FF4041B1462FB5CA0DC2D4")
-                                .resolveHandle("localizationce82elemtype");
+                                .resolveHandle("localization4b6celemtype");
 
                 /**
                  * Gets the "defaultLocale" element
