@@ -16,7 +16,7 @@ public interface Field extends XmlObject
      * interface's class loader. Every factory method passes it, so the results are typed as Field.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Field.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s92A9019EF362CA07C36C8DC84FF63700").resolveHandle("fieldbfeetype");
+        XmlBeans.typeSystemForClassLoader(Field.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s92A9019EF362CA07C36C8DC84FF63700").resolveHandle("fieldec4ftype");
     
     /**
      * Gets the "name" element

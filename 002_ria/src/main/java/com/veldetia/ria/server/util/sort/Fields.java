@@ -16,7 +16,7 @@ public interface Fields extends XmlObject
      * Field and Sort. Factory methods pass it so the results are typed as Fields.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Fields.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s92A9019EF362CA07C36C8DC84FF63700").resolveHandle("fieldsa09ftype");
+        XmlBeans.typeSystemForClassLoader(Fields.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s92A9019EF362CA07C36C8DC84FF63700").resolveHandle("fields313etype");
     
     /**
      * Gets a List of "field" elements

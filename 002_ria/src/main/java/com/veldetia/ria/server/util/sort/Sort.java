@@ -16,7 +16,7 @@ public interface Sort extends XmlObject
      * Fields. Factory methods pass it so the results are typed as Sort.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Sort.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s92A9019EF362CA07C36C8DC84FF63700").resolveHandle("sort8a44type");
+        XmlBeans.typeSystemForClassLoader(Sort.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s92A9019EF362CA07C36C8DC84FF63700").resolveHandle("sort31b9type");
     
     /**
      * Gets the "fields" element
