@@ -41,11 +41,16 @@ public class RIACheckedException extends Exception implements RIAException
         {
             return null;
         }
-        // The message is used as a MessageFormat pattern, so "{0}" is filled from params. Unlike
-        // the runtime exception, a malformed pattern makes this method throw
-        // IllegalArgumentException.
-        MessageFormat messageFormat = new MessageFormat(super.getMessage());        
-        return messageFormat.format(params);
+        // The message is used as a MessageFormat pattern, so "{0}" is filled from params. As in
+        // the runtime exception, a malformed pattern gives the raw message.
+        try
+        {
+            MessageFormat messageFormat = new MessageFormat(super.getMessage());        
+            return messageFormat.format(params);
+        } catch (IllegalArgumentException e)
+        {
+            return super.getMessage();
+        }
 
     }
 

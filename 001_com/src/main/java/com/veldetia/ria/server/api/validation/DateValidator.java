@@ -81,8 +81,8 @@ public class DateValidator implements VeldetiaValidator<Object, Void> {
     vc.addFieldError("invalidChar", validatorAnnotation.invalidCharError());
    }
    else {
-    // The flags are instance fields that are never reset, so a validator reused for a second value
-    // keeps the errors found for the first one.
+    // The flags are instance fields; analyzeDayMonthYear clears them first, so a reused validator
+    // reports only the errors of the current value.
     analyzeDayMonthYear(date);
     if (invalidLength) {
      vc.addFieldError("wrongLength", validatorAnnotation.wrongLengthError());
@@ -204,6 +204,7 @@ public class DateValidator implements VeldetiaValidator<Object, Void> {
   */
  private void analyzeDayMonthYear(String str) {
   str = str.toUpperCase();
+  invalidDay = invalidMonth = invalidYear = invalidLength = false;
 
   String format = validatorAnnotation.inputFormat();
   format = format.toUpperCase();

@@ -102,6 +102,9 @@ public class NumberValidator implements VeldetiaValidator<String, Void> {
  private void analyzeString(String str) {
   str = str.trim();
   int length = str.length();
+  containsInvalidChars = isEmpty = invalidSyntax = validNumber = tooBig = tooSmall = false;
+  negative = wrongPrecision = wrongDomain = false;
+  minusSignCount = decimalSeparatorCount = 0;
 
   // Only the first character of decimalSeparator is used; an empty annotation value throws here.
   char decimalSeparator = validatorAnnotation.decimalSeparator().charAt(0);
@@ -156,9 +159,9 @@ public class NumberValidator implements VeldetiaValidator<String, Void> {
 
   // check maximum and minimum values
   if (decimalSeparatorCount == 0) {
-	  // An integer with more digits than int can hold makes parseInt throw NumberFormatException.
-	  // Long digit strings are therefore not reported as "exceedsMax".
-	  int intValue = Integer.parseInt(str);
+	  // Parsed as a double, so an integer with more digits than int can hold is still compared
+	  // and reported as "exceedsMax" or "lowerThanMin".
+	  double intValue = Double.parseDouble(str);
 	  if (intValue > validatorAnnotation.maxValue()) { tooBig = true; }
 	  if (intValue < validatorAnnotation.minValue()) { tooSmall = true; }
   } else if (decimalSeparatorCount == 1){

@@ -3,7 +3,6 @@ package com.veldetia.ria.server.api.exceptions;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
 
@@ -27,14 +26,9 @@ class RIAExceptionTest {
     }
 
     @Test
-    void malformedPatternGivesTheRawMessageFromTheRuntimeException() {
+    void malformedPatternGivesTheRawMessage() {
         assertEquals("Broken {0", new RIARuntimeException("Broken {0", null, null, PARAMS).getMessage());
-    }
-
-    @Test
-    void malformedPatternThrowsFromTheCheckedException() {
-        RIACheckedException e = new RIACheckedException("Broken {0", null, null, PARAMS);
-        assertThrows(IllegalArgumentException.class, e::getMessage);
+        assertEquals("Broken {0", new RIACheckedException("Broken {0", null, null, PARAMS).getMessage());
     }
 
     @Test

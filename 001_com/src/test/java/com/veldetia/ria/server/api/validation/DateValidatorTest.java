@@ -53,6 +53,16 @@ class DateValidatorTest {
     }
 
     @Test
+    void reusedValidatorForgetsTheErrorsOfTheEarlierValue() throws Exception {
+        DateValidator validator = new DateValidator(Form.class.getDeclaredField("birthday").getAnnotation(DateValidation.class));
+        validator.validate(new RecordingContext(), "32/13/0000", null);
+        validator.validate(new RecordingContext(), "001/02/2020", null);
+        RecordingContext vc = new RecordingContext();
+        validator.validate(vc, "29/02/2020", null);
+        assertEquals(List.of(), vc.codes);
+    }
+
+    @Test
     void dateAndCalendarPassOtherClassesAreRefused() throws Exception {
         assertEquals(List.of(), validate("birthday", new Date()));
         assertEquals(List.of(), validate("birthday", Calendar.getInstance()));

@@ -30,6 +30,17 @@ class NumberValidatorTest {
         assertEquals(List.of(), validate("quantity", "42"));
         assertEquals(List.of("negative", "integer", "lowerThanMin", "precision"), validate("quantity", "-12.345"));
         assertEquals(List.of("exceedsMax"), validate("quantity", "101"));
+        assertEquals(List.of("exceedsMax"), validate("quantity", "12345678901"));
+    }
+
+    @Test
+    void reusedValidatorForgetsTheErrorsOfTheEarlierValue() throws Exception {
+        NumberValidator validator = new NumberValidator(Form.class.getDeclaredField("quantity").getAnnotation(NumberValidation.class));
+        validator.validate(new RecordingContext(), "-12.345", null);
+        validator.validate(new RecordingContext(), "1x", null);
+        RecordingContext vc = new RecordingContext();
+        validator.validate(vc, "42", null);
+        assertEquals(List.of(), vc.codes);
     }
 
     @Test
