@@ -54,9 +54,8 @@ public class ConfigurationUtil {
 	 */
 	public String getConfigurationFileAsString(String moduleId, String fileName) {
 		String content = "";
-		try {
-	        InputStream is = getConfigurationFileAsStream(moduleId, fileName);
-	        BufferedReader bufReader = new BufferedReader(new InputStreamReader(is));
+		try (InputStream is = getConfigurationFileAsStream(moduleId, fileName);
+	        BufferedReader bufReader = new BufferedReader(new InputStreamReader(is))) {
 	        
 	        String line ="";
 	        StringBuffer sBuf = new StringBuffer();

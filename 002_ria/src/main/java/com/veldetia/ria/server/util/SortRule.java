@@ -39,6 +39,14 @@ public class SortRule {
     }
 
     /**
+     * Built from the same fields as equals, so equal rules have equal hash codes.
+     */
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(name, descending, caseInsensitive);
+    }
+
+    /**
      * Returns the name of the field.
      * 
      * @return field name
