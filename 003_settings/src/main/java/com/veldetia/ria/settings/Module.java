@@ -94,14 +94,14 @@ public interface Module extends XmlObject {
         }
 
         /**
-         * @param urlString
+         * @param url
          * an url
          * @return a newly parsed instance of com.veldetia.ria.settings.Module
          */
-        public static Module parse(URL urlString) throws XmlException, IOException {
+        public static Module parse(URL url) throws XmlException, IOException {
             // The URL is opened and read by the loader itself, so network errors surface as
             // IOException.
-            return (Module) XmlBeans.getContextTypeLoader().parse(urlString, Module.type, null);
+            return (Module) XmlBeans.getContextTypeLoader().parse(url, Module.type, null);
         }
 
         /**
@@ -117,14 +117,14 @@ public interface Module extends XmlObject {
         }
 
         /**
-         * @param inputStreamString
+         * @param inputStream
          * an input stream
          * @return a newly parsed instance of com.veldetia.ria.settings.Module
          */
-        public static Module parse(InputStream inputStreamString)
+        public static Module parse(InputStream inputStream)
                 throws XmlException, IOException {
             // The stream is read by the parser; closing it stays with the caller.
-            return (Module) XmlBeans.getContextTypeLoader().parse(inputStreamString, Module.type, null);
+            return (Module) XmlBeans.getContextTypeLoader().parse(inputStream, Module.type, null);
         }
 
         /**
@@ -141,15 +141,15 @@ public interface Module extends XmlObject {
         }
 
         /**
-         * @param readerString
+         * @param reader
          * a reader
          * @return a newly parsed instance of com.veldetia.ria.settings.Module
          */
-        public static Module parse(Reader readerString)
+        public static Module parse(Reader reader)
                 throws XmlException, IOException {
             // Character decoding is left to the reader, so any encoding declared inside the XML
             // does not apply.
-            return (Module) XmlBeans.getContextTypeLoader().parse(readerString, Module.type, null);
+            return (Module) XmlBeans.getContextTypeLoader().parse(reader, Module.type, null);
         }
 
         /**
@@ -165,26 +165,26 @@ public interface Module extends XmlObject {
         }
 
         /**
-         * @param xmlInputStream
+         * @param xmlStreamReader
          * a stream reader
          * @return a newly parsed instance of com.veldetia.ria.settings.Module
          */
-        public static Module parse(XMLStreamReader xmlInputStream)
+        public static Module parse(XMLStreamReader xmlStreamReader)
                 throws XmlException {
             // Parsing starts from the reader's current position.
-            return (Module) XmlBeans.getContextTypeLoader().parse(xmlInputStream, Module.type, null);
+            return (Module) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, Module.type, null);
         }
 
         /**
-         * @param xmlInputStream
+         * @param xmlStreamReader
          * a stream reader
          * @param options
          * a <code>XmlOptions</code> object
          * @return a newly parsed instance of com.veldetia.ria.settings.Module
          */
-        public static Module parse(XMLStreamReader xmlInputStream,
+        public static Module parse(XMLStreamReader xmlStreamReader,
             XmlOptions options) throws XmlException {
-            return (Module) XmlBeans.getContextTypeLoader().parse(xmlInputStream, Module.type,
+            return (Module) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, Module.type,
                 options);
         }
 

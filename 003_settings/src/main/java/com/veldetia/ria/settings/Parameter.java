@@ -95,15 +95,15 @@ public interface Parameter extends XmlObject {
         }
 
         /**
-         * @param urlString
+         * @param url
          * an url
          * @return a newly parsed instance of com.veldetia.ria.settings.Parameter
          */
-        public static Parameter parse(URL urlString)
+        public static Parameter parse(URL url)
                 throws XmlException, IOException {
             // The URL is opened and read by the loader itself, so network errors surface as
             // IOException.
-            return (Parameter) XmlBeans.getContextTypeLoader().parse(urlString, Parameter.type, null);
+            return (Parameter) XmlBeans.getContextTypeLoader().parse(url, Parameter.type, null);
         }
 
         /**
@@ -119,14 +119,14 @@ public interface Parameter extends XmlObject {
         }
 
         /**
-         * @param inputStreamString
+         * @param inputStream
          * an input stream
          * @return a newly parsed instance of com.veldetia.ria.settings.Parameter
          */
-        public static Parameter parse(InputStream inputStreamString)
+        public static Parameter parse(InputStream inputStream)
                 throws XmlException, IOException {
             // The stream is read by the parser; closing it stays with the caller.
-            return (Parameter) XmlBeans.getContextTypeLoader().parse(inputStreamString, Parameter.type, null);
+            return (Parameter) XmlBeans.getContextTypeLoader().parse(inputStream, Parameter.type, null);
         }
 
         /**
@@ -143,15 +143,15 @@ public interface Parameter extends XmlObject {
         }
 
         /**
-         * @param readerString
+         * @param reader
          * a reader
          * @return a newly parsed instance of com.veldetia.ria.settings.Parameter
          */
-        public static Parameter parse(Reader readerString)
+        public static Parameter parse(Reader reader)
                 throws XmlException, IOException {
             // Character decoding is left to the reader, so any encoding declared inside the XML
             // does not apply.
-            return (Parameter) XmlBeans.getContextTypeLoader().parse(readerString, Parameter.type, null);
+            return (Parameter) XmlBeans.getContextTypeLoader().parse(reader, Parameter.type, null);
         }
 
         /**
@@ -167,27 +167,27 @@ public interface Parameter extends XmlObject {
         }
 
         /**
-         * @param xmlInputStream
+         * @param xmlStreamReader
          * a stream reader
          * @return a newly parsed instance of com.veldetia.ria.settings.Parameter
          */
-        public static Parameter parse(XMLStreamReader xmlInputStream)
+        public static Parameter parse(XMLStreamReader xmlStreamReader)
                 throws XmlException {
             // Parsing starts from the reader's current position.
-            return (Parameter) XmlBeans.getContextTypeLoader().parse(xmlInputStream, Parameter.type,
+            return (Parameter) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, Parameter.type,
                 null);
         }
 
         /**
-         * @param xmlInputStream
+         * @param xmlStreamReader
          * a stream reader
          * @param options
          * a <code>XmlOptions</code> object
          * @return a newly parsed instance of com.veldetia.ria.settings.Parameter
          */
-        public static Parameter parse(XMLStreamReader xmlInputStream,
+        public static Parameter parse(XMLStreamReader xmlStreamReader,
             XmlOptions options) throws XmlException {
-            return (Parameter) XmlBeans.getContextTypeLoader().parse(xmlInputStream, Parameter.type,
+            return (Parameter) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, Parameter.type,
                 options);
         }
 

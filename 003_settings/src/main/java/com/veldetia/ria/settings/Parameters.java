@@ -97,15 +97,15 @@ public interface Parameters extends XmlObject {
         }
 
         /**
-         * @param urlString
+         * @param url
          * an url
          * @return a newly parsed instance of com.veldetia.ria.settings.Parameters
          */
-        public static Parameters parse(URL urlString)
+        public static Parameters parse(URL url)
                 throws XmlException, IOException {
             // The URL is opened and read by the loader itself, so network errors surface as
             // IOException.
-            return (Parameters) XmlBeans.getContextTypeLoader().parse(urlString, Parameters.type,
+            return (Parameters) XmlBeans.getContextTypeLoader().parse(url, Parameters.type,
                 null);
         }
 
@@ -122,14 +122,14 @@ public interface Parameters extends XmlObject {
         }
 
         /**
-         * @param inputStreamString
+         * @param inputStream
          * an input stream
          * @return a newly parsed instance of com.veldetia.ria.settings.Parameters
          */
-        public static Parameters parse(InputStream inputStreamString)
+        public static Parameters parse(InputStream inputStream)
                 throws XmlException, IOException {
             // The stream is read by the parser; closing it stays with the caller.
-            return (Parameters) XmlBeans.getContextTypeLoader().parse(inputStreamString,
+            return (Parameters) XmlBeans.getContextTypeLoader().parse(inputStream,
                 Parameters.type, null);
         }
 
@@ -147,15 +147,15 @@ public interface Parameters extends XmlObject {
         }
 
         /**
-         * @param readerString
+         * @param reader
          * a reader
          * @return a newly parsed instance of com.veldetia.ria.settings.Parameters
          */
-        public static Parameters parse(Reader readerString)
+        public static Parameters parse(Reader reader)
                 throws XmlException, IOException {
             // Character decoding is left to the reader, so any encoding declared inside the XML
             // does not apply.
-            return (Parameters) XmlBeans.getContextTypeLoader().parse(readerString, Parameters.type,
+            return (Parameters) XmlBeans.getContextTypeLoader().parse(reader, Parameters.type,
                 null);
         }
 
@@ -172,27 +172,27 @@ public interface Parameters extends XmlObject {
         }
 
         /**
-         * @param xmlInputStream
+         * @param xmlStreamReader
          * a stream reader
          * @return a newly parsed instance of com.veldetia.ria.settings.Parameters
          */
-        public static Parameters parse(XMLStreamReader xmlInputStream)
+        public static Parameters parse(XMLStreamReader xmlStreamReader)
                 throws XmlException {
             // Parsing starts from the reader's current position.
-            return (Parameters) XmlBeans.getContextTypeLoader().parse(xmlInputStream,
+            return (Parameters) XmlBeans.getContextTypeLoader().parse(xmlStreamReader,
                 Parameters.type, null);
         }
 
         /**
-         * @param xmlInputStream
+         * @param xmlStreamReader
          * a stream reader
          * @param options
          * a <code>XmlOptions</code> object
          * @return a newly parsed instance of com.veldetia.ria.settings.Parameters
          */
-        public static Parameters parse(XMLStreamReader xmlInputStream,
+        public static Parameters parse(XMLStreamReader xmlStreamReader,
             XmlOptions options) throws XmlException {
-            return (Parameters) XmlBeans.getContextTypeLoader().parse(xmlInputStream,
+            return (Parameters) XmlBeans.getContextTypeLoader().parse(xmlStreamReader,
                 Parameters.type, options);
         }
 
