@@ -53,7 +53,6 @@ public class ConfigurationUtil {
 	 * @return configuration file as String
 	 */
 	public String getConfigurationFileAsString(String moduleId, String fileName) {
-		String content = "";
 		try (InputStream is = getConfigurationFileAsStream(moduleId, fileName);
 	        BufferedReader bufReader = new BufferedReader(new InputStreamReader(is))) {
 	        
@@ -62,10 +61,7 @@ public class ConfigurationUtil {
 	        // readLine drops line terminators, so lines are joined with no separator: "a\nb"
 	        // becomes "ab". Bytes are decoded with the platform default charset.
 	        while((line = bufReader.readLine()) != null) { sBuf.append(line); }
-	        content = sBuf.toString();                
-        	bufReader.close();
-	        is.close();
-	        return content;
+	        return sBuf.toString();
 		} catch (IOException e) {
 			throw new RIARuntimeException("Could not retrieve configuration file {0} from module {1}.", e, null, null, new String[] { fileName, moduleId } );
 		}
@@ -83,12 +79,10 @@ public class ConfigurationUtil {
 		// Both arguments are inserted as given, without URL encoding.
 		String path = "/" + configurationModule + "/" + moduleId + "/" + fileName;
 		
-		InputStream is = null;
 		try {
 			URL url = new URL(platformURL + path);
-			is = url.openStream();
 			// The caller owns the returned stream and must close it.
-			return is;
+			return url.openStream();
 		} catch (MalformedURLException e) {
 			throw new RIARuntimeException("Could not create valid URL with module ID {0} and file name {1}.", e, null, null, new String[] {moduleId, fileName});
 		} catch (IOException e) {
