@@ -2,6 +2,8 @@ package com.veldetia.ria.server.util;
 
 import com.veldetia.ria.server.util.sort.Field;
 
+import java.util.Objects;
+
 /**
  * Used to store field names, sorting order and whether sorting ignores letter case.
  * 
@@ -43,7 +45,7 @@ public class SortRule {
      */
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(name, descending, caseInsensitive);
+        return Objects.hash(name, descending, caseInsensitive);
     }
 
     /**

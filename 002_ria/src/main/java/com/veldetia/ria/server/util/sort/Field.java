@@ -135,7 +135,7 @@ public interface Field extends XmlObject
           return (com.veldetia.ria.server.util.sort.Field) XmlBeans.getContextTypeLoader().parse( u, com.veldetia.ria.server.util.sort.Field.type, options );
         }
         
-        /** @param is the InputSteam from which to load an xml document */
+        /** @param is the InputStream from which to load an xml document */
         public static com.veldetia.ria.server.util.sort.Field parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Reads raw bytes from the stream. Character decoding is left to the parser.
           return (com.veldetia.ria.server.util.sort.Field) XmlBeans.getContextTypeLoader().parse( is, com.veldetia.ria.server.util.sort.Field.type, null );

@@ -118,7 +118,7 @@ public interface Fields extends XmlObject
           return (com.veldetia.ria.server.util.sort.Fields) XmlBeans.getContextTypeLoader().parse( u, com.veldetia.ria.server.util.sort.Fields.type, options );
         }
         
-        /** @param is the InputSteam from which to load an xml document */
+        /** @param is the InputStream from which to load an xml document */
         public static com.veldetia.ria.server.util.sort.Fields parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Reads raw bytes. Character decoding is left to the parser.
           return (com.veldetia.ria.server.util.sort.Fields) XmlBeans.getContextTypeLoader().parse( is, com.veldetia.ria.server.util.sort.Fields.type, null );

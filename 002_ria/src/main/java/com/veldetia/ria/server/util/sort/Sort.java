@@ -89,7 +89,7 @@ public interface Sort extends XmlObject
           return (com.veldetia.ria.server.util.sort.Sort) XmlBeans.getContextTypeLoader().parse( u, com.veldetia.ria.server.util.sort.Sort.type, options );
         }
         
-        /** @param is the InputSteam from which to load an xml document */
+        /** @param is the InputStream from which to load an xml document */
         public static com.veldetia.ria.server.util.sort.Sort parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Reads raw bytes. Character decoding is left to the parser.
           return (com.veldetia.ria.server.util.sort.Sort) XmlBeans.getContextTypeLoader().parse( is, com.veldetia.ria.server.util.sort.Sort.type, null );
