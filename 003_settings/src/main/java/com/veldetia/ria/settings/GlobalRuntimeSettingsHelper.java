@@ -54,8 +54,8 @@ public class GlobalRuntimeSettingsHelper {
 	 * new File(null) throws NullPointerException, which the no-argument overload relies on to
 	 * detect an unset property.
 	 */
-	public static SettingsDocument.Settings getGlobalRuntimeSettings(String settingsXmPath) throws NullPointerException {
-		return getGlobalRuntimeSettings(new File(settingsXmPath));
+	public static SettingsDocument.Settings getGlobalRuntimeSettings(String pathToSettingsXml) throws NullPointerException {
+		return getGlobalRuntimeSettings(new File(pathToSettingsXml));
 	}
 	
 	/**

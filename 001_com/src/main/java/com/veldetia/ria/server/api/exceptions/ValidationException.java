@@ -125,8 +125,8 @@ public class ValidationException extends RuntimeException
         for (EntityError ee : ve.getEntityErrorArray())
             strToReturn += ee.toString();
         
-        for (FieldError ee : ve.getFieldErrorArray())
-            strToReturn += ee.toString();
+        for (FieldError fe : ve.getFieldErrorArray())
+            strToReturn += fe.toString();
 
         return strToReturn;
     }
