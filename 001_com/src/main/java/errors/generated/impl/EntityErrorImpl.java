@@ -86,7 +86,7 @@ public class EntityErrorImpl extends ValidationErrorImpl implements EntityError 
             String[] result = new String[targetList.size()];
             int i = 0;
             for (int len = targetList.size(); i < len; i++) {
-                result[i] = ((SimpleValue) targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             }
             return result;
         }
