@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Properties;
 
 /**
- * Runs each job of the library once, as a caller would, and prints the results.
+ * Uses each feature of the library once, as a caller would, and prints the results.
  * Arguments: the field values to validate (a properties file) and a sort-rules XML file. The
  * runtime settings and the platform port come from the system properties com.veldetia.ria.settings
  * and com.veldetia.ria.csp.http.port.
